@@ -1,0 +1,9 @@
+import org.robovm.apple.uikit.UIViewController;
+import org.robovm.objc.annotation.CustomClass;
+
+@CustomClass("MyViewController")
+public class MyViewController extends UIViewController {
+    @Override
+    public void viewDidAppear(boolean animated) {
+    }
+}
